@@ -27,7 +27,7 @@ public class ModInformation extends CommandBase implements ICommand {
 		 World world = sender.func_130014_f_();
 	        if (!world.field_72995_K){
 		        EntityPlayerMP player = (EntityPlayerMP) sender;
-		        player.func_145747_a(new ChatComponentText("§2Version: §50.0.0.1"));
+		        player.func_145747_a(new ChatComponentText("§2Version: §5" + SlashSpawn.VERSION));
 		        player.func_145747_a(new ChatComponentText("§2Author: §6JohnDoe"));
 		        player.func_145747_a(new ChatComponentText("§2Website: §3http://www.modsite.example"));
 		        player.func_145747_a(new ChatComponentText("§6For help just type /help spawn, /help setspawn"));
