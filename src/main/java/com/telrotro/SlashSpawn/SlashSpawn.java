@@ -41,7 +41,6 @@ public class SlashSpawn
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event)
     {
-    	long startTime = System.currentTimeMillis();
     	System.out.println("Loading config file");
 	    spawnpoint = new SpawnPoint();
 	    spawnpoint.loadFromFile();
